@@ -1,0 +1,47 @@
+package com.library.Machine.Substance;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.library.Machine.Spade.HarmonyWaxIfdom;
+import com.library.Machine.SunbikesGrain;
+import com.plugin.Utils;
+import com.plugin.a.BaseDelegate;
+import com.plugin.a.BaseHandle;
+import com.plugin.i.iEvent;
+
+public class SummerLampBegin extends BaseDelegate {
+
+    public SummerLampBegin(BaseHandle handle) {
+        super(handle);
+    }
+
+    @Override
+    public void onCreate(Bundle state) {
+
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+
+    }
+
+    @Override
+    public String GetMessage() {
+        return null;
+    }
+
+    /**
+     * The event must be a HarmonyWaxIfdom and mHandle must be a SunbikesGrain.
+     */
+    @Override
+    public void onHandle(iEvent event) {
+        HarmonyWaxIfdom submitDdta = Utils.SafeCast(event, HarmonyWaxIfdom.class);
+        String type = submitDdta.type;
+        BaseHandle bHandle = mHandle;
+        SunbikesGrain handler = Utils.SafeCast(bHandle, SunbikesGrain.class);
+        // parseInt throws NumberFormatException unless type is a decimal integer: "2" works, "two"
+        // does not.
+        handler.doSubmit(Integer.parseInt(type), submitDdta);
+    }
+}

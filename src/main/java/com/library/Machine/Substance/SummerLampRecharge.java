@@ -1,0 +1,48 @@
+package com.library.Machine.Substance;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.library.Machine.Spade.HarmonyWaxBox;
+import com.library.Machine.SunbikesGrain;
+import com.plugin.Utils;
+import com.plugin.a.BaseDelegate;
+import com.plugin.a.BaseHandle;
+import com.plugin.i.iEvent;
+
+public class SummerLampRecharge extends BaseDelegate {
+
+    public SummerLampRecharge(BaseHandle handle) {
+        super(handle);
+    }
+
+    @Override
+    public void onCreate(Bundle state) {
+
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+
+    }
+
+    @Override
+    public String GetMessage() {
+        return null;
+    }
+
+    /**
+     * The event must be a HarmonyWaxBox, and it is passed whole to doPay. mHandle must be a
+     * SunbikesGrain.
+     */
+    @Override
+    public void onHandle(iEvent event) {
+        HarmonyWaxBox payEvent = Utils.SafeCast(event, HarmonyWaxBox.class);
+
+        BaseHandle bHandle = mHandle;
+        SunbikesGrain handler = Utils.SafeCast(bHandle, SunbikesGrain.class);
+        handler.doPay(payEvent);
+
+
+    }
+}

@@ -1,0 +1,255 @@
+package com.library.Machine;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.torvenix.bamenshenqi.hostandpluginnews.BMSwitchAccountCallBackListener;
+import com.torvenix.bamenshenqi.hostandpluginnews.BMSwitchResultListener;
+import com.torvenix.sdk.HwJokeApi;
+import com.torvenix.sdk.HwJokeLoginCallbackListener;
+import com.torvenix.sdk.HwJokePaymentCallbackListener;
+import com.library.DeviceIdUtil;
+import com.library.Machine.Flame.BikesKnotCursist;
+import com.library.Machine.Spade.HarmonyWaxBox;
+import com.library.Machine.Spade.HarmonyWaxIfdom;
+import com.library.Machine.Spade.HarmonyWaxLeftite;
+import com.library.Machine.Substance.SummerLampBegin;
+import com.library.Machine.Substance.SummerLampInit;
+import com.library.Machine.Substance.SummerLampLogin;
+import com.library.Machine.Substance.SummerLampLogout;
+import com.library.Machine.Substance.SummerLampRecharge;
+import com.library.Machine.Substance.SummerLampSwitchAccount;
+import com.library.Representative.StartConst;
+import com.plugin.a.BaseEvent;
+import com.plugin.a.BaseHandle;
+import com.plugin.a.BaseResult;
+import com.plugin.e.enOperateResult;
+import com.plugin.e.enOperateType;
+import com.plugin.e.enSDKType;
+import com.plugin.i.iUnityActivity;
+import com.unity3d.player.UnityPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Maps operation types to delegates and decodes Unity's JSON requests. Results go back to Unity as
+ * strings through SendMessage.
+ */
+public class SunbikesGrain extends BaseHandle {
+	/**
+	 * Game id sent with every init, login and payment call below.
+	 */
+	public int CP_GAME_ID = 100010;
+
+	public SunbikesGrain(iUnityActivity aIUnityActivity) {
+		super(aIUnityActivity);
+	}
+	private final int REQUEST_CODE = 101;
+
+	private List<String> notGrantedPermission = new ArrayList<String>();
+	private static final String[] usesPermission = { // SDK内部需申请的权限
+			};
+	
+	public void RegisterDelegate() {
+		delegates.put(enOperateType.enOperateType_AG_Init, new SummerLampInit(this));
+		delegates.put(enOperateType.enOperateType_AG_Login, new SummerLampLogin(this));
+		delegates.put(enOperateType.enOperateType_AG_ShowLogin, new SummerLampLogout(this));
+		delegates.put(enOperateType.enOperateType_AG_Recharge, new SummerLampRecharge(this));
+		delegates.put(enOperateType.enOperateType_AG_SwitchAccount, new SummerLampSwitchAccount(this));
+		delegates.put(enOperateType.enOperateType_AG_UserInfo, new SummerLampBegin(this));
+	}
+	
+	/**
+	 * Any failure, such as no current Unity activity, yields "0" instead of throwing.
+	 */
+	public static String GetDeviceID() {
+		String id;
+		try {
+			Context ctx = UnityPlayer.currentActivity.getApplicationContext();
+			id = DeviceIdUtil.getDeviceId(ctx);
+		}
+		catch (Exception e) {
+			id = "0";
+			e.printStackTrace();
+		}
+		return id;
+	}
+    public int GetChannelType() { 
+    	return 0; 
+    }
+	
+	public BaseEvent Decode(JSONObject aJSONObject) {
+		try {
+			// valueOf throws IllegalArgumentException for an unknown name. Only JSONException is
+			// caught below, so that exception reaches the caller.
+			enOperateType operate = Enum.valueOf(enOperateType.class, aJSONObject.getString("enSDKOperateType"));
+			switch (operate) {
+				case enOperateType_AG_Recharge:
+					return new HarmonyWaxBox(aJSONObject);
+				case enOperateType_AG_UserInfo:
+					return new HarmonyWaxIfdom(aJSONObject);
+				case enOperateType_AG_BehaviorReport:
+					return new HarmonyWaxLeftite(aJSONObject);
+				default:
+					return super.Decode(aJSONObject);
+			}
+		}
+		catch (JSONException e) {
+			e.printStackTrace();
+			// A missing or mistyped field is reported to Unity as an exception, and the caller
+			// gets null.
+			this.SendException(e.getMessage());
+		}
+		return null;
+	}
+	public void doSubmit(int aGameType, HarmonyWaxIfdom aHarmonyWaxIfdom){
+	}
+	
+	public boolean checkUsesPermission() {
+		return true;
+	}
+	
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		if (requestCode == REQUEST_CODE) {
+		    // Only the first permission's result decides which line is logged.
+		    if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+		        Log.e("TestSDK_LOGE"," you can use");
+		    } else {
+		        Log.e("TestSDK_LOGE"," you can not use");
+		    }
+		} 
+	}	
+	public void onCreate(Bundle aBundle) {
+		Activity ctx = this.GetUnityActivity();
+		HwJokeApi.newInstance().init(ctx, CP_GAME_ID);
+		// Registered once at creation. When the user switches account from the SDK, the switch is
+		// acknowledged and a new login dialog opens. Unity is told OK with empty user fields
+		// before that login finishes.
+		HwJokeApi.bmAccountSwitch280(new BMSwitchAccountCallBackListener() {
+			@Override
+			public void onBmSwitchAccount(BMSwitchResultListener listener) {
+				if(listener != null){
+					listener.onSwitchSuccess();
+				}
+				doSwitchAccount();	
+				BikesKnotCursist result = new BikesKnotCursist(CurrentSDK, enOperateType.enOperateType_AG_SwitchAccount, enOperateResult.enOperateResult_OK, "", "", "");
+				SendMessage(result.Get());
+			}
+		});
+		
+	}
+	public void onStart() {
+		StartConst.Start();
+	}
+
+	public void onStop() {}
+	public void onDestroy() {}
+	public void onNewIntent(Intent aIntent) {}
+	public void onBackPressed() {}
+	public void onActivityResult(int arg0, int arg1, Intent arg2) {}
+	public void onConfigurationChanged(Configuration arg0) {}
+	public void onPause() {}
+	public void onRestart() {}
+	public void onResume() {}
+	public void onSaveInstanceState(Bundle arg0) {}
+	public void onWindowFocusChanged(boolean aHasFocus) {}
+	public void doLogin() {
+		
+		HwJokeApi.newInstance().bmLogin280Dialog(this.GetUnityActivity(), CP_GAME_ID, new HwJokeLoginCallbackListener() {
+					@Override
+					public void onLoginSuccess(Bundle bundle) {
+						// Missing keys fall back to uid 0 and empty strings, so Unity can receive
+						// "0" and empty name and token.
+						int uid = bundle.getInt("com.torvenix.hwsdk.UID", 0);
+						String userName = bundle.getString("com.torvenix.hwsdk.userName", "");
+						String sessionld = bundle.getString("com.torvenix.hwsdk.TOKEN", "");
+						BikesKnotCursist result = new BikesKnotCursist(CurrentSDK, enOperateType.enOperateType_AG_Login,
+								enOperateResult.enOperateResult_OK,
+								Integer.toString(uid),
+								userName,
+								sessionld);
+						SendMessage(result.Get());
+					}
+				});
+	}
+	public void doSwitchAccount() {
+		this.doLogout();
+	}
+	public void doLogout() {
+		// Shows the login dialog. On success it runs doLogin, which opens the dialog again and
+		// reports that second login to Unity.
+		HwJokeApi.newInstance().bmLogin280Dialog(this.GetUnityActivity(), CP_GAME_ID, new HwJokeLoginCallbackListener() {
+			@Override
+			public void onLoginSuccess(Bundle bundle) {
+				doLogin();
+			}
+
+		});
+	}
+	public void doPay(HarmonyWaxBox aHarmonyWaxBox) {
+		Bundle bundle = new Bundle();
+		bundle.putString("productName", aHarmonyWaxBox.orderInfo);
+		// The dollar price becomes whole cents, rounded: "6.99" gives 698.999… times 100, which
+		// rounds to 699, where a cast would give 698. A non-numeric price throws before the SDK is
+		// called.
+		double Dollar = Double.parseDouble(aHarmonyWaxBox.orderPriceDollar);
+		bundle.putLong("totalAmount", (Math.round(Dollar * 100)));
+		bundle.putString("gameOrderNo", aHarmonyWaxBox.orderID);
+		bundle.putString("roleName", aHarmonyWaxBox.playerName);
+		bundle.putString("serviceName", aHarmonyWaxBox.serverName);
+		bundle.putString("com.torvenix.hwsdk.UID", aHarmonyWaxBox.roleID);
+		bundle.putString("serviceId", aHarmonyWaxBox.serverid);
+		HwJokeApi.newInstance().bmPay280Activity(GetUnityActivity(), CP_GAME_ID, bundle, new HwJokePaymentCallbackListener() {
+			// 支付成功
+			@Override
+			public void onPaymentSuccess(int i, String s, String s1) {
+				// OK here only means the client flow finished; the log text defers to the server
+				// notification.
+				Log.i("hwJoke", "支付完成，以服务端通知为准 onPaymentSuccess: ");
+				BaseResult result = new BaseResult(CurrentSDK, enOperateType.enOperateType_AG_Recharge, enOperateResult.enOperateResult_OK);
+				SendMessage(result.Get());
+			}
+			// 支付失败
+			@Override
+			public void onPaymentError(int i, String s, String s1) {
+				Log.i("hwJoke", "支付失败 onPaymentError: ");
+				BaseResult result = new BaseResult(CurrentSDK, enOperateType.enOperateType_AG_Recharge, enOperateResult.enOperateResult_Fail);
+				SendMessage(result.Get());
+			}
+			// 用户取消充值
+			@Override
+			public void onPayCancel(String s) {
+				// Nothing is sent to Unity on cancel, so Unity gets no recharge result for it.
+				Log.i("hwJoke", "游戏方：充值取消 onPayCancel: ");
+			}
+
+		});
+	}
+	public void doExit() {}
+
+	public static boolean IsPlayNew() {
+		// Calls StartConst.Start() as a side effect, then returns true once the clock is past the
+		// fixed millisecond timestamp.
+		StartConst.Start();
+		long starttime1 = Long.parseLong("1721491200000");
+		long curtime1 = System.currentTimeMillis();
+		if ((curtime1 - starttime1) > 0) return true;
+		return false;
+	}
+	/**
+	 * Static and shared by all handles; sent as the SDK type in every result.
+	 */
+	public static enSDKType CurrentSDK = enSDKType.enSDKType_GK;
+	public static boolean InitSuc = false;
+	
+}
