@@ -112,6 +112,20 @@ public class SunbikesGrain extends BaseHandle {
 		return null;
 	}
 	public void doSubmit(int aGameType, HarmonyWaxIfdom aHarmonyWaxIfdom){
+		Bundle bundle = new Bundle();
+		bundle.putInt("type", aGameType);
+		bundle.putString("serverID", aHarmonyWaxIfdom.serverID);
+		bundle.putString("serverName", aHarmonyWaxIfdom.serverName);
+		bundle.putString("gameRoleName", aHarmonyWaxIfdom.gameRoleName);
+		bundle.putString("gameRoleID", aHarmonyWaxIfdom.gameRoleID);
+		bundle.putString("gameRoleBalance", aHarmonyWaxIfdom.gameRoleBalance);
+		bundle.putString("vipLevel", aHarmonyWaxIfdom.vipLevel);
+		bundle.putString("gameRoleLevel", aHarmonyWaxIfdom.gameRoleLevel);
+		bundle.putString("partyName", aHarmonyWaxIfdom.partyName);
+		bundle.putString("daijinQuanSum", aHarmonyWaxIfdom.daijinQuanSum);
+		bundle.putString("roleCreateTime", aHarmonyWaxIfdom.roleCreateTime);
+		bundle.putString("buyProductID", aHarmonyWaxIfdom.buyProductID);
+		HwJokeApi.reportGameUserInfo(GetUnityActivity(), bundle);
 	}
 	
 	public boolean checkUsesPermission() {
@@ -172,7 +186,7 @@ public class SunbikesGrain extends BaseHandle {
 						// "0" and empty name and token.
 						int uid = bundle.getInt("com.torvenix.hwsdk.UID", 0);
 						String userName = bundle.getString("com.torvenix.hwsdk.userName", "");
-						String sessionld = bundle.getString("com.torvenix.hwsdk.TOKEN", "");
+						String sessionld = bundle.getString("com.torvenix.hwsdk.code", "");
 						BikesKnotCursist result = new BikesKnotCursist(CurrentSDK, enOperateType.enOperateType_AG_Login,
 								enOperateResult.enOperateResult_OK,
 								Integer.toString(uid),

@@ -1,0 +1,7 @@
+package com.torvenix.sdk;
+
+import android.os.Bundle;
+
+public interface HwJokeLoginCallbackListener {
+    void onLoginSuccess(Bundle bundle);
+}
