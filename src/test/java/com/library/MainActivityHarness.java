@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Launches MainActivity as Android does and plays Unity's side: messages go in through
@@ -71,6 +72,15 @@ public abstract class MainActivityHarness {
 			}
 		}
 		return texts;
+	}
+
+	/** The messages logged under the tag, oldest first. */
+	public static List<String> logged(String tag) {
+		List<String> lines = new ArrayList<>();
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+			lines.add(item.msg);
+		}
+		return lines;
 	}
 
 	protected static List<JSONObject> results() throws JSONException {

@@ -21,13 +21,11 @@ import hw.jokebm.LogUtil;
 import hw.jokebm.PluginLoader;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLog;
 
 public class MainActivityTest extends MainActivityHarness {
 	@Test
@@ -101,10 +99,6 @@ public class MainActivityTest extends MainActivityHarness {
 		activity.onRequestPermissionsResult(101, storage, new int[] {PackageManager.PERMISSION_DENIED});
 		activity.onRequestPermissionsResult(101, storage, new int[0]);
 		activity.onRequestPermissionsResult(7, storage, new int[] {PackageManager.PERMISSION_GRANTED});
-		List<String> lines = new ArrayList<>();
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("TestSDK_LOGE")) {
-			lines.add(item.msg);
-		}
-		assertEquals(List.of(" you can use", " you can not use", " you can not use"), lines);
+		assertEquals(List.of(" you can use", " you can not use", " you can not use"), logged("TestSDK_LOGE"));
 	}
 }

@@ -6,8 +6,9 @@ import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 
+import com.library.MainActivityHarness;
+
 import java.lang.reflect.InvocationTargetException;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.ToIntFunction;
@@ -17,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class RepresentativeTest {
@@ -47,12 +47,9 @@ public class RepresentativeTest {
 			ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
 			call(controller.get(), "Call");
 			controller.pause().stop().destroy();
-			List<String> lines = new ArrayList<>();
-			for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(type.getSimpleName() + ":")) {
-				lines.add(item.msg);
-			}
 			assertEquals(type.getName(), List.of("The onCreate() event", "The onStart() event", "The onResume() event",
-					"The onPause() event", "The onStop() event", "The onDestroy() event"), lines);
+					"The onPause() event", "The onStop() event", "The onDestroy() event"),
+					MainActivityHarness.logged(type.getSimpleName() + ":"));
 			if (type != AbstractStroeActivity.class) {
 				// onDestroy cleared the fields, so a Call that reaches its helpers now fails.
 				assertThrows(type.getName(), NullPointerException.class, () -> call(controller.get(), "Call"));

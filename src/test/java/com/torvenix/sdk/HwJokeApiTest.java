@@ -21,14 +21,12 @@ import hw.jokebm.PluginLoader;
 import hw.jokebm.PluginUpdateInfo;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 public class HwJokeApiTest extends MainActivityHarness {
@@ -102,10 +100,7 @@ public class HwJokeApiTest extends MainActivityHarness {
 		LogUtil.enabled = true;
 		send(LOGIN);
 		assertEquals("enOperateType_AG_Login", lastResult().getString("enSDKOperateType"));
-		List<String> lines = new ArrayList<>();
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("com.torvenix.bm")) {
-			lines.add(item.msg);
-		}
+		List<String> lines = logged("com.torvenix.bm");
 		assertTrue(lines.contains("bmLogin280Dialog 已有权限"));
 		assertFalse(lines.contains("bmLogin280Dialog 申请权限"));
 	}
