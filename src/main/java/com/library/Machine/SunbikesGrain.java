@@ -200,12 +200,13 @@ public class SunbikesGrain extends BaseHandle {
 		this.doLogout();
 	}
 	public void doLogout() {
-		// Shows the login dialog. On success it runs doLogin, which opens the dialog again and
-		// reports that second login to Unity.
+		// Shows the login dialog and reports that login to Unity, as doLogin does.
 		HwJokeApi.newInstance().bmLogin280Dialog(this.GetUnityActivity(), CP_GAME_ID, new HwJokeLoginCallbackListener() {
 			@Override
 			public void onLoginSuccess(Bundle bundle) {
-				doLogin();
+				SendMessage(new BikesKnotCursist(CurrentSDK, enOperateType.enOperateType_AG_Login, enOperateResult.enOperateResult_OK,
+						Integer.toString(bundle.getInt("com.torvenix.hwsdk.UID", 0)), bundle.getString("com.torvenix.hwsdk.userName", ""),
+						bundle.getString("com.torvenix.hwsdk.code", "")).Get());
 			}
 
 		});

@@ -15,6 +15,7 @@ import com.unity3d.player.UnityPlayer;
 
 import hw.jokebm.LogUtil;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -65,16 +66,19 @@ public class SunbikesGrainTest extends MainActivityHarness {
 	}
 
 	@Test
-	public void showLoginAndSwitchAccountSignInTwiceAndReportTheSecond() throws Exception {
-		String uid = login().getString("userid");
+	public void showLoginAndSwitchAccountEachOpenTheLoginPageOnceAndReportIt() throws Exception {
+		JSONObject first = login();
+		LogUtil.enabled = true;
 		send("{\"enSDKOperateType\":\"enOperateType_AG_ShowLogin\"}");
 		send("{\"enSDKOperateType\":\"enOperateType_AG_SwitchAccount\"}");
 		List<JSONObject> results = results();
 		assertEquals(2, results.size());
 		for (JSONObject result : results) {
 			assertEquals("enOperateType_AG_Login", result.getString("enSDKOperateType"));
-			assertEquals(uid, result.getString("userid"));
+			assertEquals(first.getString("userid"), result.getString("userid"));
+			assertEquals(first.getString("sessionid"), result.getString("sessionid"));
 		}
+		assertEquals(2, Collections.frequency(logged("com.torvenix.bm"), "login280Proxy()->startPluginActivity"));
 	}
 
 	@Test
