@@ -1,9 +1,12 @@
 // Stand-in for the SDK host library's plugin loader (hw.jokebm). The plugin's classes are already
 // on the class path, so preparing, downloading and loading all make them available to
-// DLPluginManager at once; nothing is fetched.
+// DLPluginManager; nothing is fetched. A download answers on the main thread once it has taken
+// downloadMillis (none unless a test sets it).
 package hw.jokebm;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.torvenix.dynamicload.internal.DLPluginManager;
 
@@ -12,6 +15,7 @@ public class PluginLoader {
     private static final String pluginPackageName = "com.torvenix.hw.pluginpaysdk";
 
     public static boolean isFirstLoadPlugin = true;
+    public static long downloadMillis;
 
     private int cpGameId;
 
@@ -43,7 +47,7 @@ public class PluginLoader {
 
     public void downloadApk(String url, String md5, Context context, ValueCallback<Integer> callback, boolean force) {
         LogUtil.debug("com.torvenix.bm", "downloadApk " + url + " md5=" + md5 + " force=" + force);
-        loadLocalPlugin(context, callback);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> loadLocalPlugin(context, callback), downloadMillis);
     }
 
     public void handleLoadError(Context context) {

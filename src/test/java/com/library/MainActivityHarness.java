@@ -47,6 +47,7 @@ public abstract class MainActivityHarness {
 		LogUtil.enabled = false;
 		PluginUpdateInfo.getInstance().updateType = 0;
 		PluginUpdateInfo.getInstance().pluginUrl = null;
+		PluginLoader.downloadMillis = 0;
 		BmPluginInIt.reportedUserInfo = null;
 		controller = Robolectric.buildActivity(MainActivity.class, launchIntent()).setup();
 		activity = controller.get();

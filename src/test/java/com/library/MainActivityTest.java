@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
@@ -15,6 +17,7 @@ import android.os.Bundle;
 import com.library.Representative.RemovePizzaActivity;
 import com.torvenix.bamenshenqi.hostandpluginnews.BmNews280Manange;
 import com.torvenix.bamenshenqi.hostandpluginnews.bean.MyCrashHandler;
+import com.torvenix.sdk.HwJokeApi;
 import com.unity3d.player.UnityPlayer;
 
 import hw.jokebm.LogUtil;
@@ -50,6 +53,18 @@ public class MainActivityTest extends MainActivityHarness {
 		finally {
 			bmlog.delete();
 		}
+	}
+
+	@Test
+	public void sdkInitWithoutExternalStorageLeavesLoggingOff() {
+		Context withoutExternalStorage = new ContextWrapper(activity) {
+			@Override
+			public File getExternalCacheDir() {
+				return null;
+			}
+		};
+		HwJokeApi.newInstance().init(withoutExternalStorage, 100010);
+		assertFalse(LogUtil.enabled);
 	}
 
 	@Test

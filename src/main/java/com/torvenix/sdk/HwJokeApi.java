@@ -292,6 +292,10 @@ public final class HwJokeApi {
                                     LogUtil.debug("com.torvenix.bm", "下载包的时间：" + (downloadEndTime - downloadStartTime) + "ms");
 
                                     loginStartTime = 0;
+                                    if (httpAndDownloadApkTime == maxHttpAndDownloadApkTime) {
+                                        // 计时已改为加载已有插件并登录，不再登录第二次
+                                        return;
+                                    }
                                     httpAndDownloadApkTime = -100;
                                     if (downloadTask != null) {
                                         downloadTask.stop();
@@ -519,7 +523,8 @@ public final class HwJokeApi {
         MyCrashHandler.getInstance(cpGameId).init(context);
         PluginLoader.isFirstLoadPlugin = false;
         if (!LogUtil.enabled) {
-            if (new File(context.getExternalCacheDir().getAbsolutePath(), "bmlog").exists()) {
+            File externalCacheDir = context.getExternalCacheDir();
+            if (externalCacheDir != null && new File(externalCacheDir, "bmlog").exists()) {
                 LogUtil.enabled = true;
             }
         }

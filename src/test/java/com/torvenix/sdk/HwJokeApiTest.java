@@ -19,6 +19,7 @@ import hw.jokebm.ForceUpdateDialog;
 import hw.jokebm.LogUtil;
 import hw.jokebm.PluginLoader;
 import hw.jokebm.PluginUpdateInfo;
+import hw.jokebm.SpeedTimer;
 
 import java.time.Duration;
 import java.util.List;
@@ -79,6 +80,21 @@ public class HwJokeApiTest extends MainActivityHarness {
 		assertEquals(-100, HwJokeApi.httpAndDownloadApkTime);
 		assertEquals(1, results().size());
 		assertEquals(0, api.loginStartTime);
+	}
+
+	@Test
+	public void aDownloadSlowerThanTheTimerLogsInOnceFromTheLocalPlugin() throws Exception {
+		offerUpdate(0);
+		PluginLoader.downloadMillis = 3 * SpeedTimer.INTERVAL_MS;
+		send(LOGIN);
+		assertTrue(UnityPlayer.messages.isEmpty());
+		// The second tick gives up on the download: the local plugin is loaded and logs in.
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2 * SpeedTimer.INTERVAL_MS));
+		assertEquals(1, results().size());
+		// The download that arrives later logs in no second time.
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2 * SpeedTimer.INTERVAL_MS));
+		assertEquals(1, results().size());
+		assertEquals(0, HwJokeApi.newInstance().loginStartTime);
 	}
 
 	@Test
