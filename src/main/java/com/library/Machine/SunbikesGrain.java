@@ -15,9 +15,9 @@ import com.torvenix.sdk.HwJokeLoginCallbackListener;
 import com.torvenix.sdk.HwJokePaymentCallbackListener;
 import com.library.DeviceIdUtil;
 import com.library.Machine.Flame.BikesKnotCursist;
-import com.library.Machine.Spade.HarmonyWaxBox;
-import com.library.Machine.Spade.HarmonyWaxIfdom;
-import com.library.Machine.Spade.HarmonyWaxLeftite;
+import com.library.Machine.Spade.RechargeEvent;
+import com.library.Machine.Spade.UserInfoEvent;
+import com.library.Machine.Spade.BehaviorReportEvent;
 import com.library.Machine.Substance.SummerLampBegin;
 import com.library.Machine.Substance.SummerLampInit;
 import com.library.Machine.Substance.SummerLampLogin;
@@ -94,11 +94,11 @@ public class SunbikesGrain extends BaseHandle {
 			enOperateType operate = Enum.valueOf(enOperateType.class, aJSONObject.getString("enSDKOperateType"));
 			switch (operate) {
 				case enOperateType_AG_Recharge:
-					return new HarmonyWaxBox(aJSONObject);
+					return new RechargeEvent(aJSONObject);
 				case enOperateType_AG_UserInfo:
-					return new HarmonyWaxIfdom(aJSONObject);
+					return new UserInfoEvent(aJSONObject);
 				case enOperateType_AG_BehaviorReport:
-					return new HarmonyWaxLeftite(aJSONObject);
+					return new BehaviorReportEvent(aJSONObject);
 				default:
 					return super.Decode(aJSONObject);
 			}
@@ -111,20 +111,20 @@ public class SunbikesGrain extends BaseHandle {
 		}
 		return null;
 	}
-	public void doSubmit(int aGameType, HarmonyWaxIfdom aHarmonyWaxIfdom){
+	public void doSubmit(int aGameType, UserInfoEvent aUserInfoEvent){
 		Bundle bundle = new Bundle();
 		bundle.putInt("type", aGameType);
-		bundle.putString("serverID", aHarmonyWaxIfdom.serverID);
-		bundle.putString("serverName", aHarmonyWaxIfdom.serverName);
-		bundle.putString("gameRoleName", aHarmonyWaxIfdom.gameRoleName);
-		bundle.putString("gameRoleID", aHarmonyWaxIfdom.gameRoleID);
-		bundle.putString("gameRoleBalance", aHarmonyWaxIfdom.gameRoleBalance);
-		bundle.putString("vipLevel", aHarmonyWaxIfdom.vipLevel);
-		bundle.putString("gameRoleLevel", aHarmonyWaxIfdom.gameRoleLevel);
-		bundle.putString("partyName", aHarmonyWaxIfdom.partyName);
-		bundle.putString("daijinQuanSum", aHarmonyWaxIfdom.daijinQuanSum);
-		bundle.putString("roleCreateTime", aHarmonyWaxIfdom.roleCreateTime);
-		bundle.putString("buyProductID", aHarmonyWaxIfdom.buyProductID);
+		bundle.putString("serverID", aUserInfoEvent.serverID);
+		bundle.putString("serverName", aUserInfoEvent.serverName);
+		bundle.putString("gameRoleName", aUserInfoEvent.gameRoleName);
+		bundle.putString("gameRoleID", aUserInfoEvent.gameRoleID);
+		bundle.putString("gameRoleBalance", aUserInfoEvent.gameRoleBalance);
+		bundle.putString("vipLevel", aUserInfoEvent.vipLevel);
+		bundle.putString("gameRoleLevel", aUserInfoEvent.gameRoleLevel);
+		bundle.putString("partyName", aUserInfoEvent.partyName);
+		bundle.putString("daijinQuanSum", aUserInfoEvent.daijinQuanSum);
+		bundle.putString("roleCreateTime", aUserInfoEvent.roleCreateTime);
+		bundle.putString("buyProductID", aUserInfoEvent.buyProductID);
 		HwJokeApi.reportGameUserInfo(GetUnityActivity(), bundle);
 	}
 	
@@ -211,19 +211,19 @@ public class SunbikesGrain extends BaseHandle {
 
 		});
 	}
-	public void doPay(HarmonyWaxBox aHarmonyWaxBox) {
+	public void doPay(RechargeEvent aRechargeEvent) {
 		Bundle bundle = new Bundle();
-		bundle.putString("productName", aHarmonyWaxBox.orderInfo);
+		bundle.putString("productName", aRechargeEvent.orderInfo);
 		// The dollar price becomes whole cents, rounded: "6.99" gives 698.999… times 100, which
 		// rounds to 699, where a cast would give 698. A non-numeric price throws before the SDK is
 		// called.
-		double Dollar = Double.parseDouble(aHarmonyWaxBox.orderPriceDollar);
+		double Dollar = Double.parseDouble(aRechargeEvent.orderPriceDollar);
 		bundle.putLong("totalAmount", (Math.round(Dollar * 100)));
-		bundle.putString("gameOrderNo", aHarmonyWaxBox.orderID);
-		bundle.putString("roleName", aHarmonyWaxBox.playerName);
-		bundle.putString("serviceName", aHarmonyWaxBox.serverName);
-		bundle.putString("com.torvenix.hwsdk.UID", aHarmonyWaxBox.roleID);
-		bundle.putString("serviceId", aHarmonyWaxBox.serverid);
+		bundle.putString("gameOrderNo", aRechargeEvent.orderID);
+		bundle.putString("roleName", aRechargeEvent.playerName);
+		bundle.putString("serviceName", aRechargeEvent.serverName);
+		bundle.putString("com.torvenix.hwsdk.UID", aRechargeEvent.roleID);
+		bundle.putString("serviceId", aRechargeEvent.serverid);
 		HwJokeApi.newInstance().bmPay280Activity(GetUnityActivity(), CP_GAME_ID, bundle, new HwJokePaymentCallbackListener() {
 			// 支付成功
 			@Override

@@ -8,9 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.library.MainActivity;
 import com.library.Machine.Flame.BikesKnotCursist;
-import com.library.Machine.Spade.HarmonyWaxBox;
-import com.library.Machine.Spade.HarmonyWaxIfdom;
-import com.library.Machine.Spade.HarmonyWaxLeftite;
+import com.library.Machine.Spade.RechargeEvent;
+import com.library.Machine.Spade.UserInfoEvent;
+import com.library.Machine.Spade.BehaviorReportEvent;
 import com.plugin.a.BaseResult;
 import com.plugin.e.enOperateResult;
 import com.plugin.e.enOperateType;
@@ -58,30 +58,30 @@ public class PacketTest {
 		JSONObject pay = new JSONObject("{\"enSDKOperateType\":\"enOperateType_AG_Recharge\",\"roleID\":\"r\",\"playerName\":\"p\","
 				+ "\"productId\":\"g\",\"orderID\":\"o\",\"orderInfo\":\"i\",\"orderPrice\":\"1\",\"serverID\":\"s\","
 				+ "\"serverName\":\"n\",\"extrasParams\":\"e\",\"orderPriceDollar\":\"0.5\"}");
-		HarmonyWaxBox box = new HarmonyWaxBox(pay);
-		assertEquals(enOperateType.enOperateType_AG_Recharge, box.operateType);
-		assertEquals("r p g o i 1 s n e 0.5", String.join(" ", box.roleID, box.playerName, box.productId, box.orderID,
-				box.orderInfo, box.orderPrice, box.serverid, box.serverName, box.extrasParams, box.orderPriceDollar));
+		RechargeEvent recharge = new RechargeEvent(pay);
+		assertEquals(enOperateType.enOperateType_AG_Recharge, recharge.operateType);
+		assertEquals("r p g o i 1 s n e 0.5", String.join(" ", recharge.roleID, recharge.playerName, recharge.productId, recharge.orderID,
+				recharge.orderInfo, recharge.orderPrice, recharge.serverid, recharge.serverName, recharge.extrasParams, recharge.orderPriceDollar));
 		pay.remove("serverID");
-		assertTrue(assertThrows(JSONException.class, () -> new HarmonyWaxBox(pay)).getMessage().contains("k=serverID"));
+		assertTrue(assertThrows(JSONException.class, () -> new RechargeEvent(pay)).getMessage().contains("k=serverID"));
 
 		JSONObject role = new JSONObject("{\"enSDKOperateType\":\"enOperateType_AG_UserInfo\",\"type\":\"1\","
 				+ "\"serverID\":\"s\",\"serverName\":\"n\",\"gameRoleName\":\"g\",\"gameRoleID\":\"d\",\"gameRoleBalance\":\"b\","
 				+ "\"vipLevel\":\"v\",\"gameRoleLevel\":\"l\",\"partyName\":\"p\",\"daijinQuanSum\":\"q\","
 				+ "\"roleCreateTime\":\"c\",\"buyProductID\":\"x\"}");
-		HarmonyWaxIfdom ifdom = new HarmonyWaxIfdom(role);
-		assertEquals("1 s n g d b v l p q c x", String.join(" ", ifdom.type, ifdom.serverID, ifdom.serverName,
-				ifdom.gameRoleName, ifdom.gameRoleID, ifdom.gameRoleBalance, ifdom.vipLevel, ifdom.gameRoleLevel,
-				ifdom.partyName, ifdom.daijinQuanSum, ifdom.roleCreateTime, ifdom.buyProductID));
+		UserInfoEvent userInfo = new UserInfoEvent(role);
+		assertEquals("1 s n g d b v l p q c x", String.join(" ", userInfo.type, userInfo.serverID, userInfo.serverName,
+				userInfo.gameRoleName, userInfo.gameRoleID, userInfo.gameRoleBalance, userInfo.vipLevel, userInfo.gameRoleLevel,
+				userInfo.partyName, userInfo.daijinQuanSum, userInfo.roleCreateTime, userInfo.buyProductID));
 		role.remove("buyProductID");
-		assertTrue(assertThrows(JSONException.class, () -> new HarmonyWaxIfdom(role)).getMessage().contains("k=buyProductID"));
+		assertTrue(assertThrows(JSONException.class, () -> new UserInfoEvent(role)).getMessage().contains("k=buyProductID"));
 	}
 
 	@Test
 	public void behaviorEventDecodesOnlyWhenAskedAndReadsItsProperties() throws Exception {
 		JSONObject json = new JSONObject("{\"enSDKOperateType\":\"enOperateType_AG_BehaviorReport\",\"Event\":\"buy\","
 				+ "\"Time\":1721491200000,\"Properties\":\"{\\\"item\\\":\\\"sword\\\"}\"}");
-		HarmonyWaxLeftite event = new HarmonyWaxLeftite(json);
+		BehaviorReportEvent event = new BehaviorReportEvent(json);
 		assertNull(event.Event);
 		event.decode(json);
 		assertTrue(event.Equal("buy"));
@@ -91,7 +91,7 @@ public class PacketTest {
 		event.RemoveString("item");
 		assertThrows(JSONException.class, () -> event.GetString("item"));
 		json.remove("Time");
-		assertTrue(assertThrows(JSONException.class, () -> HarmonyWaxLeftite.SafeGetLong(json, "Time")).getMessage()
+		assertTrue(assertThrows(JSONException.class, () -> BehaviorReportEvent.SafeGetLong(json, "Time")).getMessage()
 				.startsWith("can't find k=Time in json:"));
 		json.put("Time", 1).put("Properties", "[1]");
 		assertThrows(JSONException.class, () -> event.decode(json));

@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 
 import com.library.MainActivityHarness;
-import com.library.Machine.Spade.HarmonyWaxLeftite;
+import com.library.Machine.Spade.BehaviorReportEvent;
 import com.torvenix.hw.pluginpaysdk.mvp.BmPluginInIt;
 import com.unity3d.player.UnityPlayer;
 
@@ -167,7 +167,7 @@ public class SunbikesGrainTest extends MainActivityHarness {
 	@Test
 	public void behaviorReportIsDecodedAndTakenByNoDelegate() throws Exception {
 		String report = "{\"enSDKOperateType\":\"enOperateType_AG_BehaviorReport\",\"Event\":\"level_up\",\"Time\":5,\"Properties\":\"{}\"}";
-		assertTrue(new SunbikesGrain(activity).Decode(new JSONObject(report)) instanceof HarmonyWaxLeftite);
+		assertTrue(new SunbikesGrain(activity).Decode(new JSONObject(report)) instanceof BehaviorReportEvent);
 		send(report);
 		assertTrue(UnityPlayer.messages.isEmpty());
 	}

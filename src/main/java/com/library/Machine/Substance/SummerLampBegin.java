@@ -3,7 +3,7 @@ package com.library.Machine.Substance;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.library.Machine.Spade.HarmonyWaxIfdom;
+import com.library.Machine.Spade.UserInfoEvent;
 import com.library.Machine.SunbikesGrain;
 import com.plugin.Utils;
 import com.plugin.a.BaseDelegate;
@@ -32,11 +32,11 @@ public class SummerLampBegin extends BaseDelegate {
     }
 
     /**
-     * The event must be a HarmonyWaxIfdom and mHandle must be a SunbikesGrain.
+     * The event must be a UserInfoEvent and mHandle must be a SunbikesGrain.
      */
     @Override
     public void onHandle(iEvent event) {
-        HarmonyWaxIfdom submitDdta = Utils.SafeCast(event, HarmonyWaxIfdom.class);
+        UserInfoEvent submitDdta = Utils.SafeCast(event, UserInfoEvent.class);
         String type = submitDdta.type;
         BaseHandle bHandle = mHandle;
         SunbikesGrain handler = Utils.SafeCast(bHandle, SunbikesGrain.class);

@@ -3,7 +3,7 @@ package com.library.Machine.Substance;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.library.Machine.Spade.HarmonyWaxBox;
+import com.library.Machine.Spade.RechargeEvent;
 import com.library.Machine.SunbikesGrain;
 import com.plugin.Utils;
 import com.plugin.a.BaseDelegate;
@@ -32,12 +32,12 @@ public class SummerLampRecharge extends BaseDelegate {
     }
 
     /**
-     * The event must be a HarmonyWaxBox, and it is passed whole to doPay. mHandle must be a
+     * The event must be a RechargeEvent, and it is passed whole to doPay. mHandle must be a
      * SunbikesGrain.
      */
     @Override
     public void onHandle(iEvent event) {
-        HarmonyWaxBox payEvent = Utils.SafeCast(event, HarmonyWaxBox.class);
+        RechargeEvent payEvent = Utils.SafeCast(event, RechargeEvent.class);
 
         BaseHandle bHandle = mHandle;
         SunbikesGrain handler = Utils.SafeCast(bHandle, SunbikesGrain.class);

@@ -6,9 +6,9 @@ import com.plugin.a.BaseEvent;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class HarmonyWaxLeftite extends BaseEvent {
+public class BehaviorReportEvent extends BaseEvent {
 
-    public HarmonyWaxLeftite(JSONObject evtData) throws JSONException {
+    public BehaviorReportEvent(JSONObject evtData) throws JSONException {
         // Unlike the other events, this constructor does not call decode, so the fields stay null
         // or zero until decode is called.
         super(evtData);

@@ -9,9 +9,9 @@ import org.json.JSONObject;
 /**
  * Payment request from the game, read from the event JSON key by key.
  */
-public class HarmonyWaxBox extends BaseEvent {
+public class RechargeEvent extends BaseEvent {
 
-    public HarmonyWaxBox(JSONObject evtData) throws JSONException {
+    public RechargeEvent(JSONObject evtData) throws JSONException {
         super(evtData);
         // This runs after the field initializers, so the values decode sets here are kept.
         decode(evtData);

@@ -9,9 +9,9 @@ import org.json.JSONObject;
 /**
  * Role data submitted by the game. The type field decides which kind of submit is done later.
  */
-public class HarmonyWaxIfdom extends BaseEvent {
+public class UserInfoEvent extends BaseEvent {
 
-    public HarmonyWaxIfdom(JSONObject evtData) throws JSONException {
+    public UserInfoEvent(JSONObject evtData) throws JSONException {
         super(evtData);
         // This runs after the field initializers, so the values decode sets here are kept.
         decode(evtData);
