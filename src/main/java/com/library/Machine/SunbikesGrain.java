@@ -18,12 +18,12 @@ import com.library.Machine.Flame.BikesKnotCursist;
 import com.library.Machine.Spade.RechargeEvent;
 import com.library.Machine.Spade.UserInfoEvent;
 import com.library.Machine.Spade.BehaviorReportEvent;
-import com.library.Machine.Substance.SummerLampBegin;
-import com.library.Machine.Substance.SummerLampInit;
-import com.library.Machine.Substance.SummerLampLogin;
-import com.library.Machine.Substance.SummerLampLogout;
-import com.library.Machine.Substance.SummerLampRecharge;
-import com.library.Machine.Substance.SummerLampSwitchAccount;
+import com.library.Machine.Substance.UserInfoDelegate;
+import com.library.Machine.Substance.InitDelegate;
+import com.library.Machine.Substance.LoginDelegate;
+import com.library.Machine.Substance.LogoutDelegate;
+import com.library.Machine.Substance.RechargeDelegate;
+import com.library.Machine.Substance.SwitchAccountDelegate;
 import com.library.Representative.StartConst;
 import com.plugin.a.BaseEvent;
 import com.plugin.a.BaseHandle;
@@ -60,12 +60,12 @@ public class SunbikesGrain extends BaseHandle {
 			};
 	
 	public void RegisterDelegate() {
-		delegates.put(enOperateType.enOperateType_AG_Init, new SummerLampInit(this));
-		delegates.put(enOperateType.enOperateType_AG_Login, new SummerLampLogin(this));
-		delegates.put(enOperateType.enOperateType_AG_ShowLogin, new SummerLampLogout(this));
-		delegates.put(enOperateType.enOperateType_AG_Recharge, new SummerLampRecharge(this));
-		delegates.put(enOperateType.enOperateType_AG_SwitchAccount, new SummerLampSwitchAccount(this));
-		delegates.put(enOperateType.enOperateType_AG_UserInfo, new SummerLampBegin(this));
+		delegates.put(enOperateType.enOperateType_AG_Init, new InitDelegate(this));
+		delegates.put(enOperateType.enOperateType_AG_Login, new LoginDelegate(this));
+		delegates.put(enOperateType.enOperateType_AG_ShowLogin, new LogoutDelegate(this));
+		delegates.put(enOperateType.enOperateType_AG_Recharge, new RechargeDelegate(this));
+		delegates.put(enOperateType.enOperateType_AG_SwitchAccount, new SwitchAccountDelegate(this));
+		delegates.put(enOperateType.enOperateType_AG_UserInfo, new UserInfoDelegate(this));
 	}
 	
 	/**

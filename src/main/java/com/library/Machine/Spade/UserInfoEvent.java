@@ -20,7 +20,7 @@ public class UserInfoEvent extends BaseEvent {
     @Override
     public void decode(JSONObject evtData) throws JSONException {
 
-        // type stays a string here. SummerLampBegin parses it as an int, so a non-numeric value
+        // type stays a string here. UserInfoDelegate parses it as an int, so a non-numeric value
         // fails there, not here.
         type = Utils.SafeGetString(evtData, "type");
         serverID = Utils.SafeGetString(evtData, "serverID");

@@ -9,9 +9,9 @@ import com.plugin.a.BaseDelegate;
 import com.plugin.a.BaseHandle;
 import com.plugin.i.iEvent;
 
-public class SummerLampLogin extends BaseDelegate {
+public class LoginDelegate extends BaseDelegate {
 
-    public SummerLampLogin(BaseHandle handle) {
+    public LoginDelegate(BaseHandle handle) {
         super(handle);
     }
 
@@ -36,8 +36,7 @@ public class SummerLampLogin extends BaseDelegate {
      */
     @Override
     public void onHandle(iEvent evt) {
-        BaseHandle bHandle = mHandle;
-        SunbikesGrain handler = Utils.SafeCast(bHandle, SunbikesGrain.class);
+        SunbikesGrain handler = Utils.SafeCast(mHandle, SunbikesGrain.class);
         handler.doLogin();
     }
 }

@@ -10,9 +10,9 @@ import com.plugin.a.BaseDelegate;
 import com.plugin.a.BaseHandle;
 import com.plugin.i.iEvent;
 
-public class SummerLampBegin extends BaseDelegate {
+public class UserInfoDelegate extends BaseDelegate {
 
-    public SummerLampBegin(BaseHandle handle) {
+    public UserInfoDelegate(BaseHandle handle) {
         super(handle);
     }
 
@@ -36,12 +36,11 @@ public class SummerLampBegin extends BaseDelegate {
      */
     @Override
     public void onHandle(iEvent event) {
-        UserInfoEvent submitDdta = Utils.SafeCast(event, UserInfoEvent.class);
-        String type = submitDdta.type;
-        BaseHandle bHandle = mHandle;
-        SunbikesGrain handler = Utils.SafeCast(bHandle, SunbikesGrain.class);
+        UserInfoEvent submitData = Utils.SafeCast(event, UserInfoEvent.class);
+        String type = submitData.type;
+        SunbikesGrain handler = Utils.SafeCast(mHandle, SunbikesGrain.class);
         // parseInt throws NumberFormatException unless type is a decimal integer: "2" works, "two"
         // does not.
-        handler.doSubmit(Integer.parseInt(type), submitDdta);
+        handler.doSubmit(Integer.parseInt(type), submitData);
     }
 }

@@ -9,9 +9,9 @@ import com.plugin.a.BaseDelegate;
 import com.plugin.a.BaseHandle;
 import com.plugin.i.iEvent;
 
-public class SummerLampSwitchAccount extends BaseDelegate {
+public class SwitchAccountDelegate extends BaseDelegate {
 
-    public SummerLampSwitchAccount(BaseHandle handle) {
+    public SwitchAccountDelegate(BaseHandle handle) {
         super(handle);
     }
 
@@ -36,8 +36,7 @@ public class SummerLampSwitchAccount extends BaseDelegate {
      */
     @Override
     public void onHandle(iEvent event) {
-        BaseHandle bHandle = mHandle;
-        SunbikesGrain handler = Utils.SafeCast(bHandle, SunbikesGrain.class);
+        SunbikesGrain handler = Utils.SafeCast(mHandle, SunbikesGrain.class);
         handler.doSwitchAccount();
     }
 }

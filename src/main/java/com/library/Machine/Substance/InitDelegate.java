@@ -12,9 +12,9 @@ import com.plugin.e.enOperateResult;
 import com.plugin.e.enOperateType;
 import com.plugin.i.iEvent;
 
-public class SummerLampInit extends BaseDelegate {
+public class InitDelegate extends BaseDelegate {
 
-    public SummerLampInit(BaseHandle handle) {
+    public InitDelegate(BaseHandle handle) {
         super(handle);
     }
 
@@ -44,9 +44,8 @@ public class SummerLampInit extends BaseDelegate {
                 , enOperateType.enOperateType_AG_Init
                 , enOperateResult.enOperateResult_OK);
 
-        BaseHandle bHandle = mHandle;
         // mHandle must be a SunbikesGrain for the result to reach SendMessage.
-        SunbikesGrain handler = Utils.SafeCast(bHandle, SunbikesGrain.class);
+        SunbikesGrain handler = Utils.SafeCast(mHandle, SunbikesGrain.class);
         handler.SendMessage(bResult.Get());
 
     }

@@ -10,9 +10,9 @@ import com.plugin.a.BaseDelegate;
 import com.plugin.a.BaseHandle;
 import com.plugin.i.iEvent;
 
-public class SummerLampRecharge extends BaseDelegate {
+public class RechargeDelegate extends BaseDelegate {
 
-    public SummerLampRecharge(BaseHandle handle) {
+    public RechargeDelegate(BaseHandle handle) {
         super(handle);
     }
 
@@ -39,8 +39,7 @@ public class SummerLampRecharge extends BaseDelegate {
     public void onHandle(iEvent event) {
         RechargeEvent payEvent = Utils.SafeCast(event, RechargeEvent.class);
 
-        BaseHandle bHandle = mHandle;
-        SunbikesGrain handler = Utils.SafeCast(bHandle, SunbikesGrain.class);
+        SunbikesGrain handler = Utils.SafeCast(mHandle, SunbikesGrain.class);
         handler.doPay(payEvent);
 
 
