@@ -14,7 +14,7 @@ import com.torvenix.sdk.HwJokeApi;
 import com.torvenix.sdk.HwJokeLoginCallbackListener;
 import com.torvenix.sdk.HwJokePaymentCallbackListener;
 import com.library.DeviceIdUtil;
-import com.library.Machine.Flame.BikesKnotCursist;
+import com.library.Machine.Flame.LoginResult;
 import com.library.Machine.Spade.RechargeEvent;
 import com.library.Machine.Spade.UserInfoEvent;
 import com.library.Machine.Spade.BehaviorReportEvent;
@@ -156,7 +156,7 @@ public class SunbikesGrain extends BaseHandle {
 					listener.onSwitchSuccess();
 				}
 				doSwitchAccount();	
-				BikesKnotCursist result = new BikesKnotCursist(CurrentSDK, enOperateType.enOperateType_AG_SwitchAccount, enOperateResult.enOperateResult_OK, "", "", "");
+				LoginResult result = new LoginResult(CurrentSDK, enOperateType.enOperateType_AG_SwitchAccount, enOperateResult.enOperateResult_OK, "", "", "");
 				SendMessage(result.Get());
 			}
 		});
@@ -187,7 +187,7 @@ public class SunbikesGrain extends BaseHandle {
 						int uid = bundle.getInt("com.torvenix.hwsdk.UID", 0);
 						String userName = bundle.getString("com.torvenix.hwsdk.userName", "");
 						String sessionld = bundle.getString("com.torvenix.hwsdk.code", "");
-						BikesKnotCursist result = new BikesKnotCursist(CurrentSDK, enOperateType.enOperateType_AG_Login,
+						LoginResult result = new LoginResult(CurrentSDK, enOperateType.enOperateType_AG_Login,
 								enOperateResult.enOperateResult_OK,
 								Integer.toString(uid),
 								userName,
@@ -204,7 +204,7 @@ public class SunbikesGrain extends BaseHandle {
 		HwJokeApi.newInstance().bmLogin280Dialog(this.GetUnityActivity(), CP_GAME_ID, new HwJokeLoginCallbackListener() {
 			@Override
 			public void onLoginSuccess(Bundle bundle) {
-				SendMessage(new BikesKnotCursist(CurrentSDK, enOperateType.enOperateType_AG_Login, enOperateResult.enOperateResult_OK,
+				SendMessage(new LoginResult(CurrentSDK, enOperateType.enOperateType_AG_Login, enOperateResult.enOperateResult_OK,
 						Integer.toString(bundle.getInt("com.torvenix.hwsdk.UID", 0)), bundle.getString("com.torvenix.hwsdk.userName", ""),
 						bundle.getString("com.torvenix.hwsdk.code", "")).Get());
 			}

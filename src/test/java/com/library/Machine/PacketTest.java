@@ -7,7 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.library.MainActivity;
-import com.library.Machine.Flame.BikesKnotCursist;
+import com.library.Machine.Flame.LoginResult;
 import com.library.Machine.Spade.RechargeEvent;
 import com.library.Machine.Spade.UserInfoEvent;
 import com.library.Machine.Spade.BehaviorReportEvent;
@@ -38,7 +38,7 @@ public class PacketTest {
 	@Test
 	public void loginPacketSpreadsItsThreeValuesAndAlwaysNamesGkAsChannel() throws Exception {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		JSONObject packet = new JSONObject(new BikesKnotCursist(enSDKType.enSDKType_RH, enOperateType.enOperateType_AG_Login,
+		JSONObject packet = new JSONObject(new LoginResult(enSDKType.enSDKType_RH, enOperateType.enOperateType_AG_Login,
 				enOperateResult.enOperateResult_OK, "42", "ext", "code-9").Get());
 		assertEquals("enSDKType_RH", packet.getString("enSDKType"));
 		assertEquals("enSDKType_GK", packet.getString("channelType"));

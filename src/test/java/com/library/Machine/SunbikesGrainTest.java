@@ -60,8 +60,8 @@ public class SunbikesGrainTest extends MainActivityHarness {
 		assertEquals(activity.GetDeviceID(), result.getString("deviceId"));
 		assertEquals("com.dradeza.poxiao", result.getString("packageName"));
 		assertEquals("enSDKType_GK", result.getString("channelType"));
-		assertEquals(ThronedesignThrone.ProductId, result.getString("guid"));
-		assertEquals(ThronedesignThrone.ProductGameId, result.getString("packageId"));
+		assertEquals(ProductConfig.ProductId, result.getString("guid"));
+		assertEquals(ProductConfig.ProductGameId, result.getString("packageId"));
 		assertEquals(100010, BmPluginInIt.cpGameId);
 	}
 

@@ -1,6 +1,6 @@
 package com.library.Machine;
 
-public class ThronedesignThrone {
+public class ProductConfig {
 	/**
 	 * Static and non-final, so any caller can reassign these values.
 	 */

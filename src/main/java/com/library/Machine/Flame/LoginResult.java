@@ -1,7 +1,7 @@
 package com.library.Machine.Flame;
 
 import com.library.Machine.SunbikesGrain;
-import com.library.Machine.ThronedesignThrone;
+import com.library.Machine.ProductConfig;
 import com.plugin.a.BaseResult;
 import com.plugin.e.enOperateResult;
 import com.plugin.e.enOperateType;
@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Login result sent back to the game. Every field is fixed in the constructor and written out by
  * decode.
  */
-public class BikesKnotCursist
+public class LoginResult
         extends BaseResult {
 
     protected String accountId;
@@ -33,12 +33,12 @@ public class BikesKnotCursist
     protected String userId;
     protected String loginName;
 
-    public BikesKnotCursist(enSDKType sdk, enOperateType operateType
-            , enOperateResult operateResult, String timeStamp, String cpext, String sid) {
+    public LoginResult(enSDKType sdk, enOperateType operateType
+            , enOperateResult operateResult, String uid, String cpext, String sid) {
         super(sdk, operateType, operateResult);
-        // The timeStamp argument fills both accountId and userId, while sid fills both sessionId
+        // The uid argument fills both accountId and userId, while sid fills both sessionId
         // and timeStamp.
-        accountId = timeStamp;
+        accountId = uid;
         deviceId = SunbikesGrain.GetDeviceID();
         // UnityPlayer.currentActivity must already be set when this object is built.
         packageName = UnityPlayer.currentActivity.getPackageName();
@@ -52,9 +52,9 @@ public class BikesKnotCursist
         this.cpext = cpext;
         // The channel is always the GK name, whatever sdk was passed in.
         channelType = enSDKType.enSDKType_GK.toString();
-        guid = ThronedesignThrone.ProductId;
+        guid = ProductConfig.ProductId;
         distinct_id = SunbikesGrain.GetDeviceID();
-        this.packageId = ThronedesignThrone.ProductGameId;
+        this.packageId = ProductConfig.ProductGameId;
     }
 
     public String get_account_id() {
