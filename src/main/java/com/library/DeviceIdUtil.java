@@ -20,7 +20,7 @@ public class DeviceIdUtil {
 	public static String getDeviceId(Context context) {
 		// On first call a random UUID is stored under the key. apply() updates the in-memory value
 		// at once, so later calls in this process return the same id.
-		SharedPreferences preferences = context.getSharedPreferences(PreferenceName, 0);
+		SharedPreferences preferences = context.getSharedPreferences(PreferenceName, Context.MODE_PRIVATE);
 		String id = preferences.getString(PreferenceKey, null);
 		if (id == null) {
 			id = UUID.randomUUID().toString();

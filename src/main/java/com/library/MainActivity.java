@@ -111,7 +111,7 @@ public class MainActivity extends UnityPlayerActivity implements iUnityActivity{
 		// either on the Unity side stops delivery.
 		UnityPlayer.UnitySendMessage("GameManager", "ReceiveMsgFromSDK", message);
 	}
-	public static void SendException2Unit(String Exception) {
+	public static void SendException2Unity(String Exception) {
 		UnityPlayer.UnitySendMessage("GameManager", "ReceiveExceptionFromSDK", Exception);
 	}
 	
@@ -122,7 +122,7 @@ public class MainActivity extends UnityPlayerActivity implements iUnityActivity{
 	
 	@Override
 	public void SendException(String Exception) {
-		SendException2Unit(Exception);
+		SendException2Unity(Exception);
 	}
 	
     public boolean GetSDKExitBox() {

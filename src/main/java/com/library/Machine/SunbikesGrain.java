@@ -186,12 +186,12 @@ public class SunbikesGrain extends BaseHandle {
 						// "0" and empty name and token.
 						int uid = bundle.getInt("com.torvenix.hwsdk.UID", 0);
 						String userName = bundle.getString("com.torvenix.hwsdk.userName", "");
-						String sessionld = bundle.getString("com.torvenix.hwsdk.code", "");
+						String sessionId = bundle.getString("com.torvenix.hwsdk.code", "");
 						LoginResult result = new LoginResult(CurrentSDK, enOperateType.enOperateType_AG_Login,
 								enOperateResult.enOperateResult_OK,
 								Integer.toString(uid),
 								userName,
-								sessionld);
+								sessionId);
 						SendMessage(result.Get());
 					}
 				});

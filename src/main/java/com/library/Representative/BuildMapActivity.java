@@ -20,7 +20,7 @@ public class BuildMapActivity extends Activity {
     private int expandButtonX = 858;
     private int manifestType = 366;
     private int expandButton = 318;
-    private int[] dataPath = {91, 63, 93, 76, 475 - 406, 78, 60};
+    private int[] dataPath = {91, 63, 93, 76, 69, 78, 60};
     private int assetName = 390;
     private int effectByTimeScale = 676;
     private int progress = 392;
@@ -241,14 +241,11 @@ public class BuildMapActivity extends Activity {
                 {35, 42, 59, 29, 38}, {47, 65, 11, 22, 92}, {84, 27, 1, 76, 90}
         };
         configNames = "t ";
-        // These are the same values as the field initializers: 857 + 130 = 987 and 440 - 122 =
-        // 318.
-        sampleRate = 857.0f + 130.0f;
+        sampleRate = 987.0f;
         expandButtonX = 858;
         manifestType = 366;
-        expandButton = (440) - 122;
-        // 475 - 406 = 69, which matches the initializer.
-        dataPath = new int[]{91, 63, 93, 76, 475 - 406, 78, 60};
+        expandButton = 318;
+        dataPath = new int[]{91, 63, 93, 76, 69, 78, 60};
         assetName = 390;
         effectByTimeScale = 676;
         progress = 392;
