@@ -200,16 +200,8 @@ public class SunbikesGrain extends BaseHandle {
 		this.doLogout();
 	}
 	public void doLogout() {
-		// Shows the login dialog and reports that login to Unity, as doLogin does.
-		HwJokeApi.newInstance().bmLogin280Dialog(this.GetUnityActivity(), CP_GAME_ID, new HwJokeLoginCallbackListener() {
-			@Override
-			public void onLoginSuccess(Bundle bundle) {
-				SendMessage(new LoginResult(CurrentSDK, enOperateType.enOperateType_AG_Login, enOperateResult.enOperateResult_OK,
-						Integer.toString(bundle.getInt("com.torvenix.hwsdk.UID", 0)), bundle.getString("com.torvenix.hwsdk.userName", ""),
-						bundle.getString("com.torvenix.hwsdk.code", "")).Get());
-			}
-
-		});
+		// Shows the login dialog once and reports that login to Unity.
+		doLogin();
 	}
 	public void doPay(RechargeEvent aRechargeEvent) {
 		Bundle bundle = new Bundle();
